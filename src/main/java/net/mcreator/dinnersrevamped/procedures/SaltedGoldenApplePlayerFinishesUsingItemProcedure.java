@@ -1,0 +1,21 @@
+package net.mcreator.dinnersrevamped.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class SaltedGoldenApplePlayerFinishesUsingItemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Granted only to living entities on the server side. 6000 ticks is 5 minutes at level II.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5898, 6000, 1));
+		// 300 ticks is 15 seconds at level III.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5924, 300, 2));
+	}
+}
