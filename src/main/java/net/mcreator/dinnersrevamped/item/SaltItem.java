@@ -2,10 +2,13 @@ package net.mcreator.dinnersrevamped.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.dinnersrevamped.procedures.IfsalteatenProcedure;
 import net.minecraft.class_10712;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
+import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_4174;
 
@@ -23,5 +26,12 @@ public class SaltItem extends class_1792 {
 		super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 		// This key must match a language entry exactly.
 		components.accept(class_2561.method_43471("item.dinners_revamped.salt.description_0"));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		IfsalteatenProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -11,8 +11,8 @@ public class LintwormEffectStartedappliedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Acts only while the entity is living and still has salt overdose.
-		while (entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE)) {
+		// Acts once, only if the entity is living and has salt overdose.
+		if (entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE)) {
 			// max(random, 2.0) is always 2.0 because random is below 1, so food drops by 2, e.g.
 			// 20 to 18.
 			if (entity instanceof class_1657 _player)

@@ -21,8 +21,8 @@ public class SaltOverdoseEffectStartedappliedProcedure {
 			// Resets the shared world counter and syncs it, so other readers see the reset.
 			DinnersRevampedModVariables.WorldVariables.get(world).SaltOverdosewait = 0.0;
 			DinnersRevampedModVariables.WorldVariables.get(world).syncData(world);
-			while (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE)) {
-				// Each hit deals 1.0 damage, using a source built from the world's damage type
+			if (entity instanceof class_1309 _livEnt1 && _livEnt1.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE)) {
+				// One hit of 1.0 damage, using a source built from the world's damage type
 				// registry.
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), 1.0F);
 			}
