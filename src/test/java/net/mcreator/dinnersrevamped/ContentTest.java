@@ -38,6 +38,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
+import net.minecraft.class_7225;
 import net.minecraft.class_7477;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -46,6 +47,7 @@ import net.minecraft.class_9694;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class ContentTest {
@@ -160,7 +162,8 @@ class ContentTest {
 	void repairRecipeMixinIsDeclaredAndLeavesTheResult() throws Exception {
 		JsonObject config = json("/dinners_revamped.mixins.json");
 		assertEquals(RepairItemRecipeMixin.class.getName(), config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
-		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
+		assertEquals("method_8116", RepairItemRecipeMixin.class.getMethod("assemble", class_9694.class, class_7225.class_7874.class, CallbackInfoReturnable.class).getAnnotation(Inject.class).method()[0]);
+		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("method_8116", true);
 		new RepairItemRecipeMixin() {
 		}.assemble(new class_9694(List.of(new class_1799(DinnersRevampedModItems.SALT), class_1799.field_8037)), null, cir);
 		assertFalse(cir.isCancelled());

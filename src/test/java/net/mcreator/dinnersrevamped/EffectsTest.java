@@ -51,7 +51,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void saltOverdoseWithTheCounterAtThirtyHurtsAndEndsAtThirtyOneOnTheClientToo() {
+	void saltOverdoseWithTheCounterAtThirtyHurtsEndsAtThirtyOnTheClientTooAndCanHurtAgainInThatWorld() {
 		WorldVariables client = WorldVariables.get(new class_1937(true));
 		client.SaltOverdosewait = 0;
 		// The effect hurts on a 50% roll: each try is a new world, whose counter starts at 30.
@@ -62,8 +62,13 @@ class EffectsTest {
 			player.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
 		}
 		assertEquals(19.0F, player.method_6032());
-		assertEquals(31.0, WorldVariables.get(player.method_37908()).SaltOverdosewait);
-		assertEquals(31.0, client.SaltOverdosewait);
+		assertEquals(30.0, WorldVariables.get(player.method_37908()).SaltOverdosewait);
+		assertEquals(30.0, client.SaltOverdosewait);
+		for (int tries = 0; tries < 64 && player.method_6032() == 19.0F; tries++) {
+			player.method_6012();
+			player.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
+		}
+		assertEquals(18.0F, player.method_6032());
 	}
 
 	@Test
@@ -82,7 +87,7 @@ class EffectsTest {
 		class_3222 player = ModHost.serverPlayer();
 		player.sleeping = true;
 		player.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
-		int expected = (int) (player.method_7344().method_7589() - 2);
+		int expected = player.method_7344().method_7586() - 2;
 		player.method_6092(new class_1293(DinnersRevampedModMobEffects.LINTWORM, 100, 0));
 		assertEquals(expected, player.method_7344().method_7586());
 		assertFalse(player.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE));

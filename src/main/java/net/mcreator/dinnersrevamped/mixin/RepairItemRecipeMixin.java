@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class RepairItemRecipeMixin {
 	// Gathers the non-empty input stacks; the result of the recipe is left unchanged.
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 		// cir is never used, so this injection never cancels and the original assemble body always
 		// runs after it.

@@ -16,7 +16,7 @@ public class LintwormEffectStartedappliedProcedure {
 			// max(random, 2.0) is always 2.0 because random is below 1, so food drops by 2, e.g.
 			// 20 to 18.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) - (Math.max(Math.random(), 2.0))));
+				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0.0F) - (Math.max(Math.random(), 2.0))));
 			if (entity instanceof class_1309 _livEnt3 && (_livEnt3.method_6113() && entity instanceof class_1309 _entity))
 				_entity.method_6012();
 		}

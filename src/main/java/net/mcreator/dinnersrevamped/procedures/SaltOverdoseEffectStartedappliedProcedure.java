@@ -26,7 +26,7 @@ public class SaltOverdoseEffectStartedappliedProcedure {
 				// registry.
 				entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), 1.0F);
 			}
-			while (DinnersRevampedModVariables.WorldVariables.get(world).SaltOverdosewait <= 30.0) {
+			while (DinnersRevampedModVariables.WorldVariables.get(world).SaltOverdosewait < 30.0) {
 				DinnersRevampedModVariables.WorldVariables.get(world).SaltOverdosewait = (DinnersRevampedModVariables.WorldVariables.get(world).SaltOverdosewait + 1.0);
 				// Every increment is synced, not just the final value.
 				DinnersRevampedModVariables.WorldVariables.get(world).syncData(world);
