@@ -27,9 +27,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return item;
 	}
 
-	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-	}
-
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
 	}
 

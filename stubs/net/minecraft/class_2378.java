@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Registry (class_2378): values stored and found by id, in the order they came.
 package net.minecraft;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -8,6 +9,7 @@ import java.util.Set;
 public class class_2378<T> {
 	public final class_5321<class_2378<T>> key;
 	private final Map<class_2960, T> values = new LinkedHashMap<>();
+	private final Map<T, class_6880.class_6883<T>> references = new HashMap<>();
 
 	public class_2378(class_5321<class_2378<T>> key) {
 		this.key = key;
@@ -26,15 +28,16 @@ public class class_2378<T> {
 		return values.get(id);
 	}
 
+	/** The one reference entry of a value, the same object each time. */
 	public class_6880<T> method_47983(T value) {
-		return class_6880.method_40223(value);
+		return references.computeIfAbsent(value, class_6880.class_6883::new);
 	}
 
 	public class_6880.class_6883<T> method_46747(class_5321<T> key) {
 		T value = values.get(key.value());
 		if (value == null)
 			throw new IllegalStateException("Missing " + key.value() + " in " + this.key.value());
-		return new class_6880.class_6883<>(value);
+		return (class_6880.class_6883<T>) method_47983(value);
 	}
 
 	/** What the host reads back: the ids registered so far. */

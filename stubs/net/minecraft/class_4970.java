@@ -14,6 +14,13 @@ public abstract class class_4970 {
 		return 0;
 	}
 
+	public boolean method_9542(class_2680 state) {
+		return false;
+	}
+
+	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+	}
+
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 	}
 

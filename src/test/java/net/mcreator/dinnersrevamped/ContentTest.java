@@ -3,6 +3,7 @@ package net.mcreator.dinnersrevamped;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -23,8 +24,10 @@ import net.fabricmc.loader.Main;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModBlocks;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModItems;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModKeyMappings;
+import net.mcreator.dinnersrevamped.init.DinnersRevampedModMobEffects;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModVillagerProfessions;
 import net.mcreator.dinnersrevamped.mixin.RepairItemRecipeMixin;
+import net.minecraft.class_1291;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -75,6 +78,8 @@ class ContentTest {
 		assertEquals(Set.of("saltizer", "saltwater", "salt_block"), ids(class_7923.field_41175));
 		assertEquals(Set.of("saltwater", "flowing_saltwater"), ids(class_7923.field_41173));
 		assertEquals(Set.of("salt_overdose", "lintworm"), ids(class_7923.field_41174));
+		for (class_6880<class_1291> effect : List.of(DinnersRevampedModMobEffects.SALT_OVERDOSE, DinnersRevampedModMobEffects.LINTWORM))
+			assertSame(class_7923.field_41174.method_47983(effect.comp_349()), effect);
 		assertEquals(Set.of("saltizer"), ids(class_7923.field_41181));
 		assertEquals(Set.of("saltingproces"), ids(class_7923.field_41187));
 		assertEquals(Set.of("saltedwaterplacement", "salt_block"), ids(class_7923.field_41144));

@@ -2,7 +2,10 @@ package net.mcreator.dinnersrevamped;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModItems;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModMobEffects;
@@ -57,9 +60,9 @@ class EffectsTest {
 		// The effect hurts on a 50% roll: each try is a new world, whose counter starts at 30.
 		class_3222 player = null;
 		for (int tries = 0; tries < 64 && (player == null || player.method_6032() == 20.0F); tries++) {
-			player = ModHost.serverPlayer();
+			class_3222 tried = player = ModHost.serverPlayer();
 			assertEquals(30.0, WorldVariables.get(player.method_37908()).SaltOverdosewait);
-			player.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> tried.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1)));
 		}
 		assertEquals(19.0F, player.method_6032());
 		assertEquals(30.0, WorldVariables.get(player.method_37908()).SaltOverdosewait);
@@ -83,7 +86,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void lintwormWithSaltOverdoseDropsFoodAndWakesBySpendingEffects() {
+	void lintwormWithSaltOverdoseDropsFoodOnceAndWakesBySpendingEffects() {
 		class_3222 player = ModHost.serverPlayer();
 		player.sleeping = true;
 		player.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
@@ -91,6 +94,11 @@ class EffectsTest {
 		player.method_6092(new class_1293(DinnersRevampedModMobEffects.LINTWORM, 100, 0));
 		assertEquals(expected, player.method_7344().method_7586());
 		assertFalse(player.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE));
+		class_3222 awake = ModHost.serverPlayer();
+		awake.method_6092(new class_1293(DinnersRevampedModMobEffects.SALT_OVERDOSE, 120, 1));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> awake.method_6092(new class_1293(DinnersRevampedModMobEffects.LINTWORM, 100, 0)));
+		assertEquals(18, awake.method_7344().method_7586());
+		assertTrue(awake.method_6059(DinnersRevampedModMobEffects.SALT_OVERDOSE));
 	}
 
 	@Test

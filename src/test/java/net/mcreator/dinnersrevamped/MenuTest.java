@@ -44,12 +44,13 @@ class MenuTest {
 		return (SaltingprocesMenu) player.field_7512;
 	}
 
-	/** Slots 1 to 3 after one server tick with the given salt and food in slots 1 and 2. */
-	private static List<class_1799> saltOneTick(class_1799 salt, class_1799 food) {
+	/** Slots 1 to 3 after one server tick with the given salt, food and earlier output in slots 1 to 3. */
+	private static List<class_1799> saltOneTick(class_1799 salt, class_1799 food, class_1799 output) {
 		class_3222 player = ModHost.serverPlayer();
 		SaltingprocesMenu menu = openMenu(player);
 		menu.getSlots().get(1).method_7673(salt);
 		menu.getSlots().get(2).method_7673(food);
+		menu.getSlots().get(3).method_7673(output);
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick((class_3218) player.method_37908());
 		return List.of(menu.getSlots().get(1).method_7677(), menu.getSlots().get(2).method_7677(), menu.getSlots().get(3).method_7677());
 	}
@@ -87,7 +88,7 @@ class MenuTest {
 
 	@Test
 	void oneTickSaltsEqualCountsOfFoodIntoSlotThree() {
-		List<class_1799> slots = saltOneTick(new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8176, 3));
+		List<class_1799> slots = saltOneTick(new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8176, 3), class_1799.field_8037);
 		assertTrue(slots.get(0).method_7960());
 		assertTrue(slots.get(1).method_7960());
 		assertEquals(DinnersRevampedModItems.SALTED_STEAK, slots.get(2).method_7909());
@@ -95,14 +96,15 @@ class MenuTest {
 	}
 
 	@Test
-	void unequalCountsOrAnotherItemAreNotSalted() {
-		class_1799[][] cases = {{new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8176, 2)},
-				{new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8687, 3)}};
+	void unequalCountsAnotherItemOrOutputLeftInSlotThreeAreNotSalted() {
+		class_1799[][] cases = {{new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8176, 2), class_1799.field_8037},
+				{new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8687, 3), class_1799.field_8037},
+				{new class_1799(DinnersRevampedModItems.SALT, 3), new class_1799(class_1802.field_8176, 3), new class_1799(DinnersRevampedModItems.SALTED_STEAK, 2)}};
 		for (class_1799[] inputs : cases) {
-			List<class_1799> slots = saltOneTick(inputs[0], inputs[1]);
+			List<class_1799> slots = saltOneTick(inputs[0], inputs[1], inputs[2]);
 			assertSame(inputs[0], slots.get(0));
 			assertSame(inputs[1], slots.get(1));
-			assertTrue(slots.get(2).method_7960());
+			assertSame(inputs[2], slots.get(2));
 		}
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.dinnersrevamped.block;
 
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModFluids;
 import net.mcreator.dinnersrevamped.procedures.SaltwaterOnRandomClientDisplayTickProcedure;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2404;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
@@ -18,10 +18,16 @@ public class SaltwaterBlock extends class_2404 {
 	}
 
 	@Override
-	public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
-		// Keeps the superclass display behaviour, then hands the procedure the block position as
-		// separate x, y and z integers, in that order.
-		super.method_9496(blockstate, world, pos, random);
+	public boolean method_9542(class_2680 blockstate) {
+		return true;
+	}
+
+	@Override
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// Runs on the server's random tick, so the block it sets reaches every client. Keeps the
+		// superclass tick, then hands the procedure the block position as separate x, y and z
+		// integers, in that order.
+		super.method_9514(blockstate, world, pos, random);
 		SaltwaterOnRandomClientDisplayTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }

@@ -20,10 +20,10 @@ public class DinnersRevampedModMobEffects {
 	}
 
 	/**
-	 * Registered as dinners_revamped:<registryname>. The value stored is the wrapper from
-	 * method_40223, not the raw effect.
+	 * Registered as dinners_revamped:<registryname>. The value stored is the registry's own
+	 * reference entry from method_47983, not the raw effect.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("dinners_revamped", registryname), element.get()));
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("dinners_revamped", registryname), element.get()));
 	}
 }

@@ -23,8 +23,9 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
          // The counts must match exactly. For example, 4 salt with 4 food gives 4 salted items,
          // while 3 salt with 4 food changes nothing. Two empty slots both report 0 here and pass,
          // so the item checks below decide what happens. This test runs only once, so the branches
-         // below do not recheck counts after an earlier branch has reset the inputs.
-         if(getAmountInGUISlot(entity, 1) == getAmountInGUISlot(entity, 2)) {
+         // below do not recheck counts after an earlier branch has reset the inputs. Slot 3 must be
+         // empty, so output left there is never overwritten; the inputs wait until it is taken.
+         if(getAmountInGUISlot(entity, 1) == getAmountInGUISlot(entity, 2) && getAmountInGUISlot(entity, 3) == 0) {
             // If the entity is not a class_1657, or its field_7512 is not a MenuAccessor, both
             // reads fall back to class_1799.field_8037. The comparison then runs on that stack
             // instead of throwing. The twelve branches are separate ifs, not else-if, and each one
@@ -47,8 +48,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  // Whatever slot 3 held before is replaced, not added to. Output left in slot 3
-                  // from an earlier match is overwritten by the next match.
+                  // Slot 3 is empty here (checked above), so nothing is lost by this write.
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_STEAK).method_7972();
                   // The stack size comes from slot 1, which line 18 made equal to slot 2, so one
                   // salt is used per food item. This read has to happen before slot 1 is reset

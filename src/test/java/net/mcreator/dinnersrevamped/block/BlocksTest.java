@@ -85,18 +85,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void brightSaltwaterTurnsIntoASaltizerNowAndThenButDimNever() {
-		class_1937 world = new class_1937(true);
+	void brightSaltwaterTurnsIntoASaltizerOnTheServersRandomTickNowAndThenButDimNever() {
+		class_3218 world = new class_3218(new MinecraftServer());
 		class_2338 pos = new class_2338(0, 60, 0);
 		class_2680 saltwater = DinnersRevampedModBlocks.SALTWATER.method_9564();
+		assertTrue(((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9542(saltwater));
 		world.method_8652(pos, saltwater, 3);
 		world.lightLevels.put(new class_2338(0, 61, 0), 13);
 		for (int tick = 0; tick < 100; tick++)
-			DinnersRevampedModBlocks.SALTWATER.method_9496(saltwater, world, pos, null);
+			((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9514(saltwater, world, pos, null);
 		assertSame(saltwater, world.method_8320(pos));
 		world.lightLevels.put(new class_2338(0, 61, 0), 14);
 		for (int tick = 0; tick < 200 && world.method_8320(pos) == saltwater; tick++)
-			DinnersRevampedModBlocks.SALTWATER.method_9496(saltwater, world, pos, null);
+			((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9514(saltwater, world, pos, null);
 		assertSame(DinnersRevampedModBlocks.SALTIZER, world.method_8320(pos).method_26204());
 	}
 
