@@ -89,15 +89,15 @@ class BlocksTest {
 		class_3218 world = new class_3218(new MinecraftServer());
 		class_2338 pos = new class_2338(0, 60, 0);
 		class_2680 saltwater = DinnersRevampedModBlocks.SALTWATER.method_9564();
-		assertTrue(((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9542(saltwater));
+		assertTrue(DinnersRevampedModBlocks.SALTWATER.method_9542(saltwater));
 		world.method_8652(pos, saltwater, 3);
 		world.lightLevels.put(new class_2338(0, 61, 0), 13);
 		for (int tick = 0; tick < 100; tick++)
-			((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9514(saltwater, world, pos, null);
+			DinnersRevampedModBlocks.SALTWATER.method_9514(saltwater, world, pos, null);
 		assertSame(saltwater, world.method_8320(pos));
 		world.lightLevels.put(new class_2338(0, 61, 0), 14);
 		for (int tick = 0; tick < 200 && world.method_8320(pos) == saltwater; tick++)
-			((SaltwaterBlock) DinnersRevampedModBlocks.SALTWATER).method_9514(saltwater, world, pos, null);
+			DinnersRevampedModBlocks.SALTWATER.method_9514(saltwater, world, pos, null);
 		assertSame(DinnersRevampedModBlocks.SALTIZER, world.method_8320(pos).method_26204());
 	}
 
