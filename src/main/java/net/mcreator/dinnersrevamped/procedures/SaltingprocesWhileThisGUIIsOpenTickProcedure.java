@@ -4,7 +4,6 @@ import net.mcreator.dinnersrevamped.init.DinnersRevampedModItems;
 import net.mcreator.dinnersrevamped.init.DinnersRevampedModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
@@ -50,12 +49,12 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   // Slot 3 is empty here (checked above), so nothing is lost by this write.
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_STEAK).method_7972();
-                  // The stack size comes from slot 1, which line 18 made equal to slot 2, so one
-                  // salt is used per food item. This read has to happen before slot 1 is reset
-                  // below. After the reset, slot 1 holds class_1799.field_8037 and no longer
-                  // carries the input count.
+                  // The stack size comes from slot 1, which the count check above made equal to
+                  // slot 2, so one salt is used per food item. This read has to happen before slot
+                  // 1 is reset below. After the reset, slot 1 holds class_1799.field_8037 and no
+                  // longer carries the input count.
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -67,7 +66,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -78,7 +77,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -103,7 +102,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                   // branch.
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_BAKESPOTATO).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -112,7 +111,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -121,7 +120,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -144,7 +143,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_BEET_ROOTSOUP).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -153,7 +152,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -162,7 +161,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -185,7 +184,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_CLOWN_FISH).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -194,7 +193,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -203,7 +202,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -226,7 +225,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SLATED_COOCKED_CHICKEN).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -235,7 +234,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -244,7 +243,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -267,7 +266,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTEDCOOCKEDCOD).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -276,7 +275,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -285,7 +284,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -308,7 +307,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTEDCOOCKEDMUTTON).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -317,7 +316,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -326,7 +325,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -349,7 +348,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTEDCOOCKEDPORKCHOP).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -358,7 +357,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -367,7 +366,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -390,7 +389,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_COOCKED_RABIT).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -399,7 +398,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -408,7 +407,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -431,7 +430,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_COOCKED_SALMON).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -440,7 +439,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -449,7 +448,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -472,7 +471,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_ENCHANTED_GOLDEN_APPLE).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -481,7 +480,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -490,7 +489,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -513,7 +512,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_GOLDEN_APPLE).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -522,7 +521,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -531,7 +530,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -554,7 +553,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.SALTED_MUSHROOM_STEW).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -563,7 +562,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -572,7 +571,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -595,7 +594,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        : null) != null) {
                   class_1799 _setstack = new class_1799(DinnersRevampedModItems.COOCKEDRABBITSTEW).method_7972();
                   _setstack.method_7939(getAmountInGUISlot(entity, 1));
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3)).method_7673(_setstack);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(3).method_7673(_setstack);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -604,7 +603,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
 
@@ -613,7 +612,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
                        ? (DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512
                        : null
                        : null) != null) {
-                  ((class_1735)((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2)).method_7673(class_1799.field_8037);
+                  ((DinnersRevampedModMenus.MenuAccessor)((class_1657)entity).field_7512).getSlots().get(2).method_7673(class_1799.field_8037);
                   ((class_1657)entity).field_7512.method_7623();
                }
             }
@@ -629,7 +628,7 @@ public class SaltingprocesWhileThisGUIIsOpenTickProcedure {
     * IndexOutOfBoundsException. This procedure needs entries 1 to 3 to exist.
     */
    private static int getAmountInGUISlot(class_1297 entity, int sltid) {
-      // Entities of any other type report 0, which still passes the equality test at line 18
+      // Entities of any other type report 0, which still passes the equality test in execute
       // because both slots then read 0.
       if(entity instanceof class_1657) {
          if(((class_1657)entity).field_7512 instanceof DinnersRevampedModMenus.MenuAccessor) {

@@ -25,7 +25,7 @@ public class SaltingprocesScreen extends class_465<SaltingprocesMenu> implements
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Must match the background image, which line 321 draws full size at 232 by 166.
+		// Must match the background image, which method_2389 draws full size at 232 by 166.
 		this.field_2792 = 232;
 		this.field_2779 = 166;
 	}
