@@ -26,8 +26,7 @@ public class DinnersRevampedModClient implements ClientModInitializer {
 		DinnersRevampedModMenus.clientLoad();
 		DinnersRevampedModKeyMappings.clientLoad();
 
-		// Registered globally, so every server connection routes sync payloads to handleData; the
-		// cast holds only while TYPE is bound to SavedDataSyncMessage alone.
-		ClientPlayNetworking.registerGlobalReceiver(DinnersRevampedModVariables.SavedDataSyncMessage.TYPE, (payload, context) -> DinnersRevampedModVariables.SavedDataSyncMessage.handleData((DinnersRevampedModVariables.SavedDataSyncMessage) payload, context));
+		// Registered globally, so every server connection routes sync payloads to handleData.
+		ClientPlayNetworking.registerGlobalReceiver(DinnersRevampedModVariables.SavedDataSyncMessage.TYPE, (payload, context) -> DinnersRevampedModVariables.SavedDataSyncMessage.handleData(payload, context));
 	}
 }

@@ -122,12 +122,11 @@ public abstract class SaltwaterFluid extends class_3609 {
 
 	/**
 	 * Falls back to the default state of class_2246.field_10124 while
-	 * DinnersRevampedModBlocks.SALTWATER is still null. The cast assumes the registered block is a
-	 * class_2404.
+	 * DinnersRevampedModBlocks.SALTWATER is still null.
 	 */
 	protected class_2680 method_15790(class_3610 state) {
 		if (DinnersRevampedModBlocks.SALTWATER != null)
-			return (class_2680) ((class_2404) DinnersRevampedModBlocks.SALTWATER).method_9564().method_11657(class_2404.field_11278, method_15741(state));
+			return DinnersRevampedModBlocks.SALTWATER.method_9564().method_11657(class_2404.field_11278, method_15741(state));
 		return class_2246.field_10124.method_9564();
 	}
 
