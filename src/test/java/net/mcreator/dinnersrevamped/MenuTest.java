@@ -32,6 +32,7 @@ import net.minecraft.class_9129;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MenuTest {
 	@BeforeAll
@@ -133,7 +134,7 @@ class MenuTest {
 		for (String drawn : graphics.drawn)
 			if (drawn.startsWith("dinners_revamped:"))
 				assertNotNull(getClass().getResource("/assets/dinners_revamped/" + drawn.substring(17, drawn.indexOf(" at "))), drawn);
-		assertTrue(screen.method_25404(256, 0, 0));
+		assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.field_1724.field_7512);
 	}
 }

@@ -9,12 +9,14 @@ import net.mcreator.dinnersrevamped.network.KMessage;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
+
 @Environment(EnvType.CLIENT)
 public class DinnersRevampedModKeyMappings {
 	/**
-	 * 75 is the default key code, and both strings are translation keys.
+	 * K is the default key, and both strings are translation keys.
 	 */
-	public static final class_304 K = new class_304("key.dinners_revamped.k", 75, "key.categories.ui") {
+	public static final class_304 K = new class_304("key.dinners_revamped.k", GLFW.GLFW_KEY_K, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override

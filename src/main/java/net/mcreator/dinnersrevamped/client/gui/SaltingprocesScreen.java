@@ -11,6 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SaltingprocesScreen extends class_465<SaltingprocesMenu> implements DinnersRevampedModScreens.FabricScreenAccessor {
 	private final class_1937 world;
 	private final int x, y, z;
@@ -86,8 +88,7 @@ public class SaltingprocesScreen extends class_465<SaltingprocesMenu> implements
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from also handling this key.
 			this.field_22787.field_1724.method_7346();
 			return true;
